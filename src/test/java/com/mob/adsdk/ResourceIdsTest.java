@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every int constant resolves, in the packaged table, to the resource of its class's type and its own name. */
+/**
+ * Every int constant outside styleable resolves, in the packaged table, to the resource of its
+ * class's type and its own name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
@@ -29,7 +32,7 @@ public class ResourceIdsTest {
         checked += check(R$string.class, "string");
         checked += check(R$raw.class, "raw");
         checked += check(com.mob.adsdk.flutterplugin.R$drawable.class, "drawable");
-        assertEquals(5283, checked);
+        assertEquals("constants checked", 5283, checked);
     }
 
     private int check(Class<?> c, String type) throws IllegalAccessException {
