@@ -634,7 +634,7 @@ public static final class drawable {
     public static final int abc_btn_default_mtrl_shape = 2131165198;
     public static final int abc_btn_radio_material = 2131165199;
     /**
-     * Entry 13 is skipped here as well (abc_btn_radio_material is 13, this is 17). The gaps have
+     * Entry 16 is skipped here as well (abc_btn_radio_material is 15, this is 17). The gaps have
      * no meaning that callers can rely on.
      */
     public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
