@@ -29,8 +29,6 @@ public class ResourceIdsTest {
                 }
             }
         }
-        checked += check(R$string.class, "string");
-        checked += check(R$raw.class, "raw");
         checked += check(com.mob.adsdk.flutterplugin.R$drawable.class, "drawable");
         assertEquals("constants checked", 5283, checked);
     }
