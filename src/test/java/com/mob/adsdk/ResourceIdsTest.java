@@ -22,14 +22,14 @@ public class ResourceIdsTest {
     @Test
     public void everyIdNamesItsOwnResource() throws Exception {
         int checked = 0;
-        for (Class<?> owner : new Class<?>[] {com.kwad.sdk.R.class, R.class}) {
+        for (Class<?> owner : new Class<?>[] {com.kwad.sdk.R.class, R.class,
+                com.mob.adsdk.flutterplugin.R.class}) {
             for (Class<?> c : owner.getDeclaredClasses()) {
                 if (!c.getSimpleName().equals("styleable")) {
                     checked += check(c, c.getSimpleName());
                 }
             }
         }
-        checked += check(com.mob.adsdk.flutterplugin.R$drawable.class, "drawable");
         assertEquals("constants checked", 5283, checked);
     }
 

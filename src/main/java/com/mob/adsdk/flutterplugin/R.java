@@ -1,5 +1,6 @@
 package com.mob.adsdk.flutterplugin;
 
+public final class R {
 /**
  * Holds one int constant per drawable resource visible to this package. Every value follows the
  * Android resource ID layout 0xPPTTEEEE: PP is the package byte, TT the resource type byte and
@@ -8,12 +9,12 @@ package com.mob.adsdk.flutterplugin;
  * The values must match the compiled resource table shipped with the app, so editing a number by
  * hand makes lookups resolve to a different drawable or fail at run time.
  */
-public final class R$drawable {
+public static final class drawable {
 	/**
 	 * The private constructor makes the class a pure constant holder with no instances. Code reads
-	 * the fields statically, e.g. R$drawable.ksad_loading.
+	 * the fields statically, e.g. R.drawable.ksad_loading.
 	 */
-	private R$drawable() { }
+	private drawable() { }
 
 	/**
 	 * Each field is a static final int with a constant initializer, so javac copies the literal
@@ -624,4 +625,5 @@ public final class R$drawable {
 	 * noted above.
 	 */
 	public static final int ttdownloader_icon_yes=0x7f070232;
+}
 }
